@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycraftableobsidian {
+
+	public void registerRenderers(craftableobsidian ins) {
+	}
+
+}
