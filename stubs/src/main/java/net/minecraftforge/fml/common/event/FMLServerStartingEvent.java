@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the server starting event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}
