@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a block of the game, known by its registry name.
+// Minecraft Forge 1.12.2 stand-in: a block of the game, known by its registry name.
 package net.minecraft.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the game client.
+// Minecraft Forge 1.12.2 stand-in: the game client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the creative tabs that the mod's items use.
+// Minecraft Forge 1.12.2 stand-in: the creative tabs that the mod's items use.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the game's blocks that the mod's recipes use.
+// Minecraft Forge 1.12.2 stand-in: the game's blocks that the mod's recipes use.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

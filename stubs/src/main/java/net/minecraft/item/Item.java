@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: an item, holding what the mod's items set.
+// Minecraft Forge 1.12.2 stand-in: an item, holding what the mod's items set.
 package net.minecraft.item;
 
 import java.util.List;
@@ -14,11 +14,9 @@ public class Item {
 	public String unlocalizedName;
 	public CreativeTabs tab;
 	public Item containerItem;
-	public int maxDamage;
 	public int field_77777_bU = 64;
 
 	public void func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 	}
 
 	public void func_77655_b(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a count of an item or block.
+// Minecraft Forge 1.12.2 stand-in: a count of an item or block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

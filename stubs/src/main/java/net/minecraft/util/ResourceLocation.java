@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a "domain:path" name, lower-cased, in "minecraft" when no domain is given.
+// Minecraft Forge 1.12.2 stand-in: a "domain:path" name, lower-cased, in "minecraft" when no domain is given.
 package net.minecraft.util;
 
 import java.util.Locale;

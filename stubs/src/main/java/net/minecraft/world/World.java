@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a world, with its provider.
+// Minecraft Forge 1.12.2 stand-in: a world, with its provider.
 package net.minecraft.world;
 
 public class World {

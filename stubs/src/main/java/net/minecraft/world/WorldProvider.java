@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: tells a world's dimension.
+// Minecraft Forge 1.12.2 stand-in: tells a world's dimension.
 package net.minecraft.world;
 
 public class WorldProvider {

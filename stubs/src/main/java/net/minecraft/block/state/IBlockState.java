@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the state of a block.
+// Minecraft Forge 1.12.2 stand-in: the state of a block.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: records the inventory model registered for each item.
+// Minecraft Forge 1.12.2 stand-in: records the inventory model registered for each item.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

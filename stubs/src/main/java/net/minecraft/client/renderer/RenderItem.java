@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the client's item renderer.
+// Minecraft Forge 1.12.2 stand-in: the client's item renderer.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

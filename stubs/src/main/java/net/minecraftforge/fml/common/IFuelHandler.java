@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the game asks it how long a stack burns.
+// Minecraft Forge 1.12.2 stand-in: the game asks it how long a stack burns.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

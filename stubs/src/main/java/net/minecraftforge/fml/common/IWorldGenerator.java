@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the game calls it for each chunk it generates.
+// Minecraft Forge 1.12.2 stand-in: the game calls it for each chunk it generates.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

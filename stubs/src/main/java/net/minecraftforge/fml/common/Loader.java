@@ -1,5 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the start. It loads one @Mod class on a side as Forge
-// does, then prints what the mod registered: java net.minecraftforge.fml.common.Loader <mod class> <client|server>
+// Minecraft Forge 1.12.2 stand-in: the start. Args: <mod class> <client|server>. Loads the mod, prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -25,7 +24,7 @@ public class Loader {
 	/** The id of the mod being loaded. */
 	public static String modId;
 
-	/** Constructs the mod, sets its proxy for the side and its instance, then calls its event handlers in order. */
+	/** Constructs the mod, sets its proxy and instance, then calls its event handlers in Forge's order. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();

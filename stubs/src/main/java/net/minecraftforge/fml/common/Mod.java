@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: marks a mod class, its instance field and its event handlers.
+// Minecraft Forge 1.12.2 stand-in: marks a mod class, its instance field and its event handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: names the proxy class for each side.
+// Minecraft Forge 1.12.2 stand-in: names the proxy class for each side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

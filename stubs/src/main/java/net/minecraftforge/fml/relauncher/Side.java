@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the side a mod runs on.
+// Minecraft Forge 1.12.2 stand-in: the side a mod runs on.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: records the domains added to the OBJ model loader.
+// Minecraft Forge 1.12.2 stand-in: records the domains added to the OBJ model loader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a loading event, which tells the side.
+// Minecraft Forge 1.12.2 stand-in: a loading event, which tells the side.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

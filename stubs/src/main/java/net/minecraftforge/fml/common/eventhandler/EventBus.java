@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: records the listeners registered on the bus.
+// Minecraft Forge 1.12.2 stand-in: records the listeners registered on the bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: gives a mod's GUI for an id, on each side.
+// Minecraft Forge 1.12.2 stand-in: gives a mod's GUI for an id, on each side.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

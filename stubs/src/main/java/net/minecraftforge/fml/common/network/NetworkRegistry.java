@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: records each mod's GUI handler.
+// Minecraft Forge 1.12.2 stand-in: records each mod's GUI handler.
 package net.minecraftforge.fml.common.network;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: the item registry, recording each item under its registry name.
+// Minecraft Forge 1.12.2 stand-in: the item registry, recording each item under its registry name.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

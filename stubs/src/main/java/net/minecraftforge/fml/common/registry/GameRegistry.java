@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: records fuel handlers, world generators and shaped recipes.
+// Minecraft Forge 1.12.2 stand-in: records fuel handlers, world generators and shaped recipes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not part of the mod: a model's location with its variant.
+// Minecraft Forge 1.12.2 stand-in: a model's location with its variant.
 package net.minecraft.client.renderer.block.model;
 
 import java.util.Locale;
